@@ -25,7 +25,7 @@ public final class R {
         public static final int quest_rt=0x7f04000d;
         public static final int quest_rt2=0x7f04000e;
         public static final int quest_rt3=0x7f04000f;
-    public static final int achievement_first_play_service_auth=0x7f040006;
+        public static final int achievement_first_play_service_auth=0x7f040006;
         public static final int achievement_simple_achievement_example=0x7f040003;
         public static final int achievement_hidden_achievement_example=0x7f040004;
         public static final int achievement_incremental_achievement_example=0x7f040005;
